@@ -233,6 +233,7 @@ public class EnglishActivity extends AppCompatActivity {
                 // update score
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
             }
         });
 
@@ -265,6 +266,7 @@ public class EnglishActivity extends AppCompatActivity {
                 // update score
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
             }
         });
 
@@ -295,6 +297,7 @@ public class EnglishActivity extends AppCompatActivity {
                 // update score
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
             }
         });
 
@@ -1626,6 +1629,11 @@ public class EnglishActivity extends AppCompatActivity {
         // exist.
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        // A rotation or Back destroys this screen, so its round ends here; a recreated screen
+        // restarts the countdown from the saved time.
+        if (mTimerRunning) {
+            stopTimer();
         }
         super.onDestroy();
     }

@@ -251,6 +251,7 @@ public class SpanishActivity extends AppCompatActivity {
                 // disable the doh!-ton
 
                 btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
             }
         });
 
@@ -291,6 +292,7 @@ public class SpanishActivity extends AppCompatActivity {
                 // disable the doh!-ton
 
                 btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
 
             }
         });
@@ -330,6 +332,7 @@ public class SpanishActivity extends AppCompatActivity {
 
                 // disable the doh!-ton
                 btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
             }
         });
 
@@ -1333,6 +1336,11 @@ public class SpanishActivity extends AppCompatActivity {
     public void onDestroy() {
         if (myAdView != null) {
             myAdView.destroy();
+        }
+        // The round's timer ends with this screen, on rotation as on Back; a recreated screen
+        // restarts it from the saved time.
+        if (mTimerRunning) {
+            stopTimer();
         }
         super.onDestroy();
     }
