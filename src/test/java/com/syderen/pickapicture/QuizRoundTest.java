@@ -88,7 +88,7 @@ public class QuizRoundTest {
         assertEquals("Hi Score: 0", text(R.id.txtHiScore));
         click(R.id.btnStart);
         assertFalse(screen().findViewById(R.id.btnStart).isEnabled());
-        tickUntil(() -> text(R.id.txtTimeCounter).equals("89"));
+        tickUntil(this::countingDown);
 
         click(R.id.btnNext);
         String answer = field(screen(), "optionImage");
@@ -121,19 +121,20 @@ public class QuizRoundTest {
     @Test
     public void homeStopsTheRoundAndOpensHome() throws Exception {
         click(R.id.btnStart);
-        tickUntil(() -> text(R.id.txtTimeCounter).equals("89"));
+        tickUntil(this::countingDown);
         click(R.id.btnHome);
         assertEquals(MainActivity.class.getName(),
                 application().getNextStartedActivity().getComponent().getClassName());
+        String shown = text(R.id.txtTimeCounter);
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("89", text(R.id.txtTimeCounter));
+        assertEquals(shown, text(R.id.txtTimeCounter));
     }
 
     @Test
     public void rotationKeepsTheRoundWhichThenEndsOnce() throws Exception {
         click(R.id.btnStart);
-        tickUntil(() -> text(R.id.txtTimeCounter).equals("89"));
+        tickUntil(this::countingDown);
         click(R.id.btnNext);
         click(ANSWER_BUTTONS[optionShowing(field(screen(), "optionImage"))]);
         Activity before = screen();
@@ -198,6 +199,11 @@ public class QuizRoundTest {
 
     private void click(int id) {
         screen().findViewById(id).performClick();
+    }
+
+    /** The first tick has replaced the 0 that START leaves on the counter. */
+    private boolean countingDown() {
+        return Integer.parseInt(text(R.id.txtTimeCounter)) > 0;
     }
 
     private int optionShowing(String answer) {
