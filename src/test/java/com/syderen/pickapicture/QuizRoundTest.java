@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -80,7 +81,9 @@ public class QuizRoundTest {
 
     @After
     public void closeScreen() {
-        controller.pause().stop().destroy();
+        if (!screen().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -178,15 +181,14 @@ public class QuizRoundTest {
 
     @Test
     public void bannerIsLoadedPausedResumedAndDestroyedWithTheScreen() {
-        Object banner = screen().findViewById(R.id.adView);
-        assertTrue(((android.view.View) banner).getBackground() instanceof ColorDrawable);
+        View banner = screen().findViewById(R.id.adView);
+        assertTrue(banner.getBackground() instanceof ColorDrawable);
         controller.pause();
         assertTrue((boolean) field(banner, "paused"));
         controller.resume();
         assertFalse((boolean) field(banner, "paused"));
         controller.pause().stop().destroy();
-        assertNull(((android.view.View) banner).getBackground());
-        controller = Robolectric.buildActivity(quiz).setup();
+        assertNull(banner.getBackground());
     }
 
     private Activity screen() {
