@@ -170,8 +170,11 @@ public class EnglishActivity extends AppCompatActivity {
                 gameMessage = "Game in progress";
                 txtMessage.setText(gameMessage);
 
-                // Enable Buttons
-                enableButtons();
+                // Disable START, enable NEXT. The answers stay disabled until NEXT shows a picture.
+                btnStart.setEnabled(false);
+                isBtnStartEnabled = false;
+                btnNext.setEnabled(true);
+                isBtnNextEnabled = true;
 
             }
         });

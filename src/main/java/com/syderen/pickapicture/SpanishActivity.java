@@ -164,7 +164,7 @@ public class SpanishActivity extends AppCompatActivity {
                 clearOptions();
                 gameStatus = "On";
                 time = 90;
-                // Start is disabled by enableButtons right after this, and re-enabled only by
+                // Start is disabled right after this, and re-enabled only by
                 // disableButtons once the round has closed and the timer is stopped, so at most
                 // one timer runs per round.
                 startTimer();
@@ -173,8 +173,11 @@ public class SpanishActivity extends AppCompatActivity {
                 gameMessage = "Juego en progreso";
                 txtMessage.setText(gameMessage);
 
-                // enable all buttons
-                enableButtons();
+                // disable btn start, enable btn next; the options wait for OTRO to show a picture
+                btnStart.setEnabled(false);
+                isBtnStartEnabled = false;
+                btnNext.setEnabled(true);
+                isBtnNextEnabled = true;
 
             }
         });

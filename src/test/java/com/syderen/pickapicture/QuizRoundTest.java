@@ -91,6 +91,10 @@ public class QuizRoundTest {
         assertEquals("Hi Score: 0", text(R.id.txtHiScore));
         click(R.id.btnStart);
         assertFalse(screen().findViewById(R.id.btnStart).isEnabled());
+        for (int id : ANSWER_BUTTONS) {
+            assertFalse(screen().findViewById(id).isEnabled());
+        }
+        assertTrue(screen().findViewById(R.id.btnNext).isEnabled());
         tickUntil(this::countingDown);
 
         click(R.id.btnNext);
