@@ -237,6 +237,10 @@ public class EnglishActivity extends AppCompatActivity {
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnOne.setEnabled(false);
                 isBtnOneEnabled = false;
+                btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
+                btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
             }
         });
 
@@ -270,6 +274,10 @@ public class EnglishActivity extends AppCompatActivity {
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnTwo.setEnabled(false);
                 isBtnTwoEnabled = false;
+                btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
+                btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
             }
         });
 
@@ -301,6 +309,10 @@ public class EnglishActivity extends AppCompatActivity {
                 txtMaxScore.setText(String.valueOf(playerScore));
                 btnThree.setEnabled(false);
                 isBtnThreeEnabled = false;
+                btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
+                btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
             }
         });
 
@@ -1624,6 +1636,11 @@ public class EnglishActivity extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.resume();
         }
+        // HOME stops the countdown of a round that is still on, so coming back to this screen
+        // starts it again from the time that is left.
+        if (!mTimerRunning && gameStatus.equals("On") && time > 0) {
+            startTimer();
+        }
     }
 
     @Override
@@ -1638,6 +1655,9 @@ public class EnglishActivity extends AppCompatActivity {
         if (mTimerRunning) {
             stopTimer();
         }
+        mpcorrect.release();
+        mpwrong.release();
+        mpapplause.release();
         super.onDestroy();
     }
 

@@ -206,7 +206,7 @@ public class SpanishActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Picks a new picture and options. enableButtons then re-enables all three
-                // options, since each option handler disables the button that was pressed.
+                // options, since each option handler disables all three.
                 selectRandomPicture();
 
                 enableButtons();
@@ -251,10 +251,14 @@ public class SpanishActivity extends AppCompatActivity {
                 String strVal = "" + playerScore;
                 txtMaxScore.setText(strVal);
 
-                // disable the doh!-ton
+                // disable all three options: one answer per picture
 
                 btnOne.setEnabled(false);
                 isBtnOneEnabled = false;
+                btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
+                btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
             }
         });
 
@@ -292,10 +296,14 @@ public class SpanishActivity extends AppCompatActivity {
                 String strVal = "" + playerScore;
                 txtMaxScore.setText(strVal);
 
-                // disable the doh!-ton
+                // disable all three options: one answer per picture
 
                 btnTwo.setEnabled(false);
                 isBtnTwoEnabled = false;
+                btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
+                btnThree.setEnabled(false);
+                isBtnThreeEnabled = false;
 
             }
         });
@@ -333,9 +341,13 @@ public class SpanishActivity extends AppCompatActivity {
                 String strVal = "" + playerScore;
                 txtMaxScore.setText(strVal);
 
-                // disable the doh!-ton
+                // disable all three options: one answer per picture
                 btnThree.setEnabled(false);
                 isBtnThreeEnabled = false;
+                btnOne.setEnabled(false);
+                isBtnOneEnabled = false;
+                btnTwo.setEnabled(false);
+                isBtnTwoEnabled = false;
             }
         });
 
@@ -1333,6 +1345,11 @@ public class SpanishActivity extends AppCompatActivity {
         if (myAdView != null) {
             myAdView.resume();
         }
+        // HOME stops the countdown of a round that is still on, so coming back to this screen
+        // starts it again from the time that is left.
+        if (!mTimerRunning && gameStatus.equals("On") && time > 0) {
+            startTimer();
+        }
     }
 
     @Override
@@ -1345,6 +1362,9 @@ public class SpanishActivity extends AppCompatActivity {
         if (mTimerRunning) {
             stopTimer();
         }
+        mpcorrect.release();
+        mpwrong.release();
+        mpapplause.release();
         super.onDestroy();
     }
 

@@ -110,6 +110,9 @@ public class QuizRoundTest {
         assertEquals(wrongPrompt + answer, text(R.id.txtPrompt));
         assertEquals("100", text(R.id.txtMaxScore));
         assertPlayed("mpwrong");
+        for (int id : ANSWER_BUTTONS) {
+            assertFalse(screen().findViewById(id).isEnabled());
+        }
 
         ReflectionHelpers.setField(screen(), "time", 1);
         tickUntil(() -> application().peekNextStartedActivity() != null);
@@ -120,13 +123,17 @@ public class QuizRoundTest {
         assertEquals(100, prefs.getInt("hiScore", 0));
         assertPlayed("mpapplause");
         assertTrue(screen().findViewById(R.id.btnStart).isEnabled());
+        controller.pause().stop().restart().resume();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(application().getNextStartedActivity());
 
         Activity relaunched = Robolectric.buildActivity(quiz).setup().get();
         assertEquals("Hi Score: 100", ((TextView) relaunched.findViewById(R.id.txtHiScore)).getText().toString());
     }
 
     @Test
-    public void homeStopsTheRoundAndOpensHome() throws Exception {
+    public void homeStopsTheRoundAndOpensHomeAndTheRoundGoesOnOnReturn() throws Exception {
         click(R.id.btnStart);
         tickUntil(this::countingDown);
         click(R.id.btnHome);
@@ -136,6 +143,8 @@ public class QuizRoundTest {
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, text(R.id.txtTimeCounter));
+        controller.pause().stop().restart().resume();
+        tickUntil(() -> Integer.parseInt(text(R.id.txtTimeCounter)) < Integer.parseInt(shown));
     }
 
     @Test
