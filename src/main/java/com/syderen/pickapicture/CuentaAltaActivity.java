@@ -32,15 +32,15 @@ public class CuentaAltaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cuentaalta);
 
-        mBtnSpa = (Button) findViewById(R.id.btnSpa);
+        mBtnSpa = findViewById(R.id.btnSpa);
 
-        mBtnGoHome = (Button) findViewById(R.id.btnGoHome);
-        mBtnGuide = (Button) findViewById(R.id.btnGuide);
-        txtHighScore = (TextView) findViewById(R.id.txtHighScore);
-        txtYourScore = (TextView) findViewById(R.id.txtYourScore);
+        mBtnGoHome = findViewById(R.id.btnGoHome);
+        mBtnGuide = findViewById(R.id.btnGuide);
+        txtHighScore = findViewById(R.id.txtHighScore);
+        txtYourScore = findViewById(R.id.txtYourScore);
 
 
-        myAdView = (AdView) findViewById(R.id.adsView);
+        myAdView = findViewById(R.id.adsView);
         AdRequest adRequest = new AdRequest.Builder().build();
         myAdView.loadAd(adRequest);
 

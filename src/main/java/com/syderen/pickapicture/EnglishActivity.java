@@ -100,22 +100,22 @@ public class EnglishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english);
 
-        btnOne = (ImageButton) findViewById(R.id.btnOne);
-        btnTwo = (ImageButton) findViewById(R.id.btnTwo);
-        btnThree = (ImageButton) findViewById(R.id.btnThree);
-        btnStart = (ImageButton) findViewById(R.id.btnStart);
-        btnNext = (ImageButton) findViewById(R.id.btnNext);
-        btnHome = (ImageButton) findViewById(R.id.btnHome);
-        txtTimeCounter = (TextView) findViewById(R.id.txtTimeCounter);
-        txtPrompt = (TextView) findViewById(R.id.txtPrompt);
-        txtMessage = (TextView) findViewById(R.id.txtMessage);
-        imgPicture = (ImageView) findViewById(R.id.imgPicture);
-        txtMaxScore = (TextView) findViewById(R.id.txtMaxScore);
-        txtHiScore = (TextView) findViewById(R.id.txtHiScore);
-        optOne = (TextView) findViewById(R.id.optOne);
-        optTwo = (TextView) findViewById(R.id.optTwo);
-        optThree = (TextView) findViewById(R.id.optThree);
-        mAdView = (AdView) findViewById(R.id.adView);
+        btnOne = findViewById(R.id.btnOne);
+        btnTwo = findViewById(R.id.btnTwo);
+        btnThree = findViewById(R.id.btnThree);
+        btnStart = findViewById(R.id.btnStart);
+        btnNext = findViewById(R.id.btnNext);
+        btnHome = findViewById(R.id.btnHome);
+        txtTimeCounter = findViewById(R.id.txtTimeCounter);
+        txtPrompt = findViewById(R.id.txtPrompt);
+        txtMessage = findViewById(R.id.txtMessage);
+        imgPicture = findViewById(R.id.imgPicture);
+        txtMaxScore = findViewById(R.id.txtMaxScore);
+        txtHiScore = findViewById(R.id.txtHiScore);
+        optOne = findViewById(R.id.optOne);
+        optTwo = findViewById(R.id.optTwo);
+        optThree = findViewById(R.id.optThree);
+        mAdView = findViewById(R.id.adView);
 
         // MediaPlayer.create returns a player that is already prepared, so the handlers call
         // start() directly. One player per sound is reused for every answer.

@@ -32,15 +32,15 @@ public class HighScoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_highscore);
 
-        mBtnEng = (Button) findViewById(R.id.btnEng);
+        mBtnEng = findViewById(R.id.btnEng);
 
-        mBtnGoHome = (Button) findViewById(R.id.btnGoHome);
-        mBtnGuide = (Button) findViewById(R.id.btnGuide);
-        txtHighScore = (TextView) findViewById(R.id.txtHighScore);
-        txtYourScore = (TextView) findViewById(R.id.txtYourScore);
+        mBtnGoHome = findViewById(R.id.btnGoHome);
+        mBtnGuide = findViewById(R.id.btnGuide);
+        txtHighScore = findViewById(R.id.txtHighScore);
+        txtYourScore = findViewById(R.id.txtYourScore);
 
 
-        myAdView = (AdView) findViewById(R.id.addView);
+        myAdView = findViewById(R.id.addView);
         AdRequest adRequest = new AdRequest.Builder().build();
         myAdView.loadAd(adRequest);
 

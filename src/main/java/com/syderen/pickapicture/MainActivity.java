@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mBtnEnglish = (Button) findViewById(R.id.btnEnglish);
-        mBtnSpanish = (Button) findViewById(R.id.btnSpanish);
+        mBtnEnglish = findViewById(R.id.btnEnglish);
+        mBtnSpanish = findViewById(R.id.btnSpanish);
 
         mBtnEnglish.setOnClickListener(new View.OnClickListener() {
             @Override
