@@ -1696,19 +1696,19 @@ public class EnglishActivity extends AppCompatActivity {
         // words.
         savedInstanceState.putCharSequence(
                 "savedOptOne",
-                ((TextView)findViewById(R.id.optOne)).getText());
+                optOne.getText());
         savedInstanceState.putCharSequence(
                 "savedOptTwo",
-                ((TextView)findViewById(R.id.optTwo)).getText());
+                optTwo.getText());
         savedInstanceState.putCharSequence(
                 "savedOptThree",
-                ((TextView)findViewById(R.id.optThree)).getText());
+                optThree.getText());
         savedInstanceState.putCharSequence(
                 "savedMessage",
-                ((TextView)findViewById(R.id.txtMessage)).getText());
+                txtMessage.getText());
         savedInstanceState.putCharSequence(
                 "savedPrompt",
-                ((TextView)findViewById(R.id.txtPrompt)).getText());
+                txtPrompt.getText());
 
     }
 
@@ -1717,19 +1717,19 @@ public class EnglishActivity extends AppCompatActivity {
         // saved state. It restores the visible texts that onCreate does not.
         super.onRestoreInstanceState(savedInstanceState);
 
-        ((TextView)findViewById(R.id.optOne)).setText(savedInstanceState
+        optOne.setText(savedInstanceState
                 .getCharSequence("savedOptOne"));
 
-        ((TextView)findViewById(R.id.optTwo)).setText(savedInstanceState
+        optTwo.setText(savedInstanceState
                 .getCharSequence("savedOptTwo"));
 
-        ((TextView)findViewById(R.id.optThree)).setText(savedInstanceState
+        optThree.setText(savedInstanceState
                 .getCharSequence("savedOptThree"));
 
-        ((TextView)findViewById(R.id.txtMessage)).setText(savedInstanceState
+        txtMessage.setText(savedInstanceState
                 .getCharSequence("savedMessage"));
 
-        ((TextView)findViewById(R.id.txtPrompt)).setText(savedInstanceState
+        txtPrompt.setText(savedInstanceState
                 .getCharSequence("savedPrompt"));
 
         // The countdown is restarted here rather than in onCreate. time was already restored

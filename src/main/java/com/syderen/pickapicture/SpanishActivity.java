@@ -1402,26 +1402,16 @@ public class SpanishActivity extends AppCompatActivity {
         savedInstanceState.putString("optionthree", optionThree);
 
         // save text options
-        TextView thisOptOne = findViewById(R.id.optOne);
-        CharSequence saveOptOne = thisOptOne.getText();
-        savedInstanceState.putCharSequence("savedOptOne", saveOptOne);
+        savedInstanceState.putCharSequence("savedOptOne", optOne.getText());
 
-        TextView thisOptTwo = findViewById(R.id.optTwo);
-        CharSequence saveOptTwo = thisOptTwo.getText();
-        savedInstanceState.putCharSequence("savedOptTwo", saveOptTwo);
+        savedInstanceState.putCharSequence("savedOptTwo", optTwo.getText());
 
-        TextView thisOptThree = findViewById(R.id.optThree);
-        CharSequence saveOptThree = thisOptThree.getText();
-        savedInstanceState.putCharSequence("savedOptThree", saveOptThree);
+        savedInstanceState.putCharSequence("savedOptThree", optThree.getText());
 
         // save message and prompt
-        TextView savedText = findViewById(R.id.txtMessage);
-        CharSequence chars = savedText.getText();
-        savedInstanceState.putCharSequence("savedMessage", chars);
+        savedInstanceState.putCharSequence("savedMessage", txtMessage.getText());
 
-        savedText = findViewById(R.id.txtPrompt);
-        chars = savedText.getText();
-        savedInstanceState.putCharSequence("savedPrompt", chars);
+        savedInstanceState.putCharSequence("savedPrompt", txtPrompt.getText());
     }
 
     /**
@@ -1435,25 +1425,15 @@ public class SpanishActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
 
         // Recreate options text state
-        TextView theOptOne = findViewById(R.id.optOne);
-        CharSequence thisOptOne = savedInstanceState.getCharSequence("savedOptOne");
-        theOptOne.setText(thisOptOne);
+        optOne.setText(savedInstanceState.getCharSequence("savedOptOne"));
 
-        TextView theOptTwo = findViewById(R.id.optTwo);
-        CharSequence thisOptTwo = savedInstanceState.getCharSequence("savedOptTwo");
-        theOptTwo.setText(thisOptTwo);
+        optTwo.setText(savedInstanceState.getCharSequence("savedOptTwo"));
 
-        TextView theOptThree = findViewById(R.id.optThree);
-        CharSequence thisOptThree = savedInstanceState.getCharSequence("savedOptThree");
-        theOptThree.setText(thisOptThree);
+        optThree.setText(savedInstanceState.getCharSequence("savedOptThree"));
 
-        TextView theMessage = findViewById(R.id.txtMessage);
-        CharSequence thisMessage = savedInstanceState.getCharSequence("savedMessage");
-        theMessage.setText(thisMessage);
+        txtMessage.setText(savedInstanceState.getCharSequence("savedMessage"));
 
-        TextView thePrompt = findViewById(R.id.txtPrompt);
-        CharSequence thisPrompt = savedInstanceState.getCharSequence("savedPrompt");
-        thePrompt.setText(thisPrompt);
+        txtPrompt.setText(savedInstanceState.getCharSequence("savedPrompt"));
 
         // re-create timer status
         mTimerRunning = savedInstanceState.getBoolean("timerrunning");
