@@ -141,9 +141,9 @@ public class SpanishActivity extends AppCompatActivity {
         disableButtons();
 
         // hiscore stuff
-        SharedPreferences getCurrentScore = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
         // Defaults to 0 when no high score has been stored yet.
-        olderScore = getCurrentScore.getInt("hiScore", 0);
+        olderScore = prefs.getInt("hiScore", 0);
         hiScoreString = "Hi Score: " + olderScore;
         txtHiScore.setText(hiScoreString);
 
@@ -248,8 +248,7 @@ public class SpanishActivity extends AppCompatActivity {
                 isBtnNextEnabled = true;
 
                 // update UI
-                String strVal = "" + playerScore;
-                txtMaxScore.setText(strVal);
+                txtMaxScore.setText("" + playerScore);
 
                 // disable all three options: one answer per picture
 
@@ -293,8 +292,7 @@ public class SpanishActivity extends AppCompatActivity {
                 isBtnNextEnabled = true;
 
                 // update UI
-                String strVal = "" + playerScore;
-                txtMaxScore.setText(strVal);
+                txtMaxScore.setText("" + playerScore);
 
                 // disable all three options: one answer per picture
 
@@ -338,8 +336,7 @@ public class SpanishActivity extends AppCompatActivity {
                 isBtnNextEnabled = true;
 
                 // update UI
-                String strVal = "" + playerScore;
-                txtMaxScore.setText(strVal);
+                txtMaxScore.setText("" + playerScore);
 
                 // disable all three options: one answer per picture
                 btnThree.setEnabled(false);
@@ -383,14 +380,12 @@ public class SpanishActivity extends AppCompatActivity {
             // The timer is restarted later, so the countdown resumes from this saved value instead
             // of 90.
             time = savedInstanceState.getInt("timer");
-            String strTime = "" + time;
-            txtTimeCounter.setText(strTime);
+            txtTimeCounter.setText("" + time);
 
             // get the playerscore if it exists
 
             playerScore = savedInstanceState.getInt("playerscore", 0);
-            strTime = "" + playerScore;
-            txtMaxScore.setText(strTime);
+            txtMaxScore.setText("" + playerScore);
 
             // get the game status
             gameStatus = savedInstanceState.getString("gamestatus");
@@ -1299,16 +1294,14 @@ public class SpanishActivity extends AppCompatActivity {
     public void calcHiScore() {
 
         // interact to save hiscore
-        int tryScore = playerScore;
-
         // The file and key must match the ones read in onCreate, or the label and the stored best
         // would come from different places.
-        SharedPreferences hiMyScore = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
-        olderScore = hiMyScore.getInt("hiScore", 0);
+        SharedPreferences prefs = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE);
+        olderScore = prefs.getInt("hiScore", 0);
 
-        if (tryScore > olderScore) {
-            SharedPreferences.Editor editor = hiMyScore.edit();
-            editor.putInt("hiScore", tryScore);
+        if (playerScore > olderScore) {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("hiScore", playerScore);
             // apply writes to disk in the background, but the new value is visible at once to
             // later reads through getSharedPreferences, such as the one in onCreate.
             editor.apply();
@@ -1323,7 +1316,7 @@ public class SpanishActivity extends AppCompatActivity {
         intent.putExtra("oldScore", String.valueOf(olderScore));
         // Both scores go as strings, so CuentaAltaActivity has to read them with getStringExtra,
         // not getIntExtra.
-        intent.putExtra("myScore", String.valueOf(tryScore)); // cast int as String
+        intent.putExtra("myScore", String.valueOf(playerScore)); // cast int as String
         // start the activity
         startActivity(intent);
     }
